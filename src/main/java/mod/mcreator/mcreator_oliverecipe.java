@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_oliverecipe extends pizzaboss.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_olive.block, (int) (1));
+		// Smelting one of the source block gives one olive and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, (int) (1)), smeltStack, (float) 1);
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_pineappleRecipe extends pizzaboss.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_pineapple.block, (int) (1));
+		// Smelting one of the source block gives one pineapple and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, (int) (1)), smeltStack, (float) 1);
+	}
+}

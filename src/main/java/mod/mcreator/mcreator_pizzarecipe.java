@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe that turns nine single ingredients into one pizza item. It runs
+ * during the initialization event, so the item fields it reads must already hold their values by
+ * then.
+ */
+public class mcreator_pizzarecipe extends pizzaboss.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_pizzaitem.block, (int) (1));
+		java.util.List<Ingredient> recipe = new java.util.ArrayList<Ingredient>();
+		// Every entry is a one-item ingredient, and all nine slots are used. In a shapeless recipe
+		// the order of the list does not matter, but each ingredient must be present once.
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_bacon.block, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_olive.block, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_cheese.block, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_pepper.block, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_sausage.block, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_pepperoni.block, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_pineapple.block, (int) (1))));
+		// The recipe name must be unique among registered recipes. Registering the same name twice
+		// would clash.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("pizzaboss:pizzarecipe"), new ResourceLocation("custom"),
+				recStack, recipe.toArray(new Ingredient[0]));
+	}
+}
