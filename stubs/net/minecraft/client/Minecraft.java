@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the client game, with its render manager.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+}

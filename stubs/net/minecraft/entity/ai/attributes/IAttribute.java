@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an attribute, such as max health, with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}
