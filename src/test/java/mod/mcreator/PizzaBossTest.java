@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -72,7 +73,7 @@ public class PizzaBossTest {
 		Class<?>[] tasks = { EntityAIHurtByTarget.class, EntityAIAttackMelee.class,
 				EntityAINearestAttackableTarget.class, EntityAINearestAttackableTarget.class, EntityAIWander.class,
 				EntityAISwimming.class, EntityAILookIdle.class };
-		List<EntityAITasks.EntityAITaskEntry> entries = new java.util.ArrayList<>(boss.field_70714_bg.field_75782_a);
+		List<EntityAITasks.EntityAITaskEntry> entries = new ArrayList<>(boss.field_70714_bg.field_75782_a);
 		entries.addAll(boss.field_70715_bh.field_75782_a);
 		assertEquals(7, entries.size());
 		for (EntityAITasks.EntityAITaskEntry entry : entries)
