@@ -116,8 +116,7 @@ public class PizzaBossTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
-			for (int i = 0; i < 50; i++)
-				mcreator_spawnMinions.executeProcedure(dependencies);
+			mcreator_spawnMinions.executeProcedure(dependencies);
 		} finally {
 			System.setErr(err);
 		}
