@@ -19,6 +19,7 @@ public class Entity {
 	public float field_70131_O = 1.8F;
 	public World field_70170_p;
 	public boolean field_70178_ae;
+	public int field_70173_aa;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -62,7 +63,11 @@ public class Entity {
 		return true;
 	}
 
+	/**
+	 * One tick: counts the ticks it has lived.
+	 */
 	public void func_70071_h_() {
+		field_70173_aa++;
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

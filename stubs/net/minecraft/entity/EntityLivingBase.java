@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private float health;
+	public int field_70172_ad;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -45,14 +46,23 @@ public class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * Takes the amount off health; a client world's entities take no harm.
+	 * Takes the amount off health and makes it resist harm for the next 20 ticks; in the first 10 of them,
+	 * as on a client world, harm is refused.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K)
+		if (field_70170_p.field_72995_K || field_70172_ad > 10)
 			return false;
 		health = Math.max(0F, health - amount);
+		field_70172_ad = 20;
 		return true;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

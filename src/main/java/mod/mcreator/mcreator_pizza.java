@@ -127,8 +127,7 @@ public class mcreator_pizza extends pizzaboss.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Damage is applied by super first. Minions spawn on every call, because retval is
-			// never checked.
+			// Damage is applied by super first. Minions spawn only when super takes the damage.
 			boolean retval = super.func_70097_a(source, amount);
 
 			// Casting truncates toward zero, so a position of -0.5 becomes 0 rather than -1.
@@ -137,7 +136,7 @@ public class mcreator_pizza extends pizzaboss.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
-			{
+			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -168,16 +167,20 @@ public class mcreator_pizza extends pizzaboss.ModElement {
 			return retval;
 		}
 
+		private int lastContactTick = -2;
+
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Runs on contact with a player, and each call spawns minions.
+			// Runs on every tick of contact with a player, so minions spawn only when a contact begins.
 			super.func_70100_b_(entity);
+			boolean contactBegins = this.field_70173_aa - this.lastContactTick > 1;
+			this.lastContactTick = this.field_70173_aa;
 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			{
+			if (contactBegins) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

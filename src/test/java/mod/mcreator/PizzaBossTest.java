@@ -94,6 +94,8 @@ public class PizzaBossTest {
 			for (int i = 0; i < 50; i++) {
 				job.accept(boss);
 				job.accept(clientBoss);
+				for (int tick = 0; tick < 11; tick++)
+					boss.func_70071_h_();
 			}
 			assertTrue(server.field_72996_f.size() > 1);
 			for (Entity minion : server.field_72996_f.subList(1, server.field_72996_f.size())) {
@@ -103,6 +105,23 @@ public class PizzaBossTest {
 			}
 			assertEquals(1, client.field_72996_f.size());
 		}
+	}
+
+	@Test
+	public void heldContactAndRefusedHitsCallUpOneGroupAtMost() {
+		World world = new World(false);
+		mcreator_pizza.Entitypizza boss = boss(world);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		for (int i = 0; i < 50; i++) {
+			boss.func_70071_h_();
+			boss.func_70100_b_(player);
+		}
+		assertTrue(world.field_72996_f.size() <= 15);
+		world.field_72996_f.clear();
+		for (int i = 0; i < 50; i++)
+			boss.func_70097_a(new DamageSource("cactus"), 1);
+		assertEquals(299, boss.func_110143_aJ(), 0);
+		assertTrue(world.field_72996_f.size() <= 14);
 	}
 
 	@Test
