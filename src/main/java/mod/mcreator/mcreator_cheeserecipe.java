@@ -11,10 +11,10 @@ public class mcreator_cheeserecipe extends pizzaboss.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cheese.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cheese.block, 1);
 		// Only the centre cell holds an ingredient; the blank cells pad out the 3x3 pattern.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, 1) }) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaboss:cheeserecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

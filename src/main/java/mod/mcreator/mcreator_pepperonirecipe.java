@@ -9,8 +9,8 @@ public class mcreator_pepperonirecipe extends pizzaboss.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_pepperoni.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_pepperoni.block, 1);
 		// Smelting one of the source block gives one pepperoni and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1), smeltStack, 1.0F);
 	}
 }

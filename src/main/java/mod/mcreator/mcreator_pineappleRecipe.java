@@ -9,8 +9,8 @@ public class mcreator_pineappleRecipe extends pizzaboss.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_pineapple.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_pineapple.block, 1);
 		// Smelting one of the source block gives one pineapple and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, 1), smeltStack, 1.0F);
 	}
 }

@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sausagerecipe extends pizzaboss.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sausage.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sausage.block, 1);
 		java.util.List<Ingredient> recipe = new java.util.ArrayList<Ingredient>();
 		// Five entries fill five grid slots. Adding more than nine would exceed what a crafting
 		// grid can hold.
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151083_be, (int) (1))));
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, (int) (1))));
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_179557_bn, (int) (1))));
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_179559_bp, (int) (1))));
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151083_be, 1)));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, 1)));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_179557_bn, 1)));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_179559_bp, 1)));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)));
 		// The name differs from the other recipes' names so each registers under its own key.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("pizzaboss:sausagerecipe"), new ResourceLocation("custom"),
 				recStack, recipe.toArray(new Ingredient[0]));

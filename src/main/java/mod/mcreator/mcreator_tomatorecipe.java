@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tomatorecipe extends pizzaboss.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tomato.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tomato.block, 1);
 		java.util.List<Ingredient> recipe = new java.util.ArrayList<Ingredient>();
 		// The same block is added four times, so the crafting grid must hold four separate single
 		// items. One stack of four would not match.
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))));
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))));
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))));
-		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)));
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)));
 		// The group location "custom" is shared with the other recipes, so they are grouped
 		// together in the recipe book.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("pizzaboss:tomatorecipe"), new ResourceLocation("custom"),
