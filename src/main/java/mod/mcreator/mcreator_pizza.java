@@ -102,7 +102,7 @@ public class mcreator_pizza extends pizzaboss.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		@Override
@@ -134,7 +134,6 @@ public class mcreator_pizza extends pizzaboss.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -155,7 +154,6 @@ public class mcreator_pizza extends pizzaboss.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
