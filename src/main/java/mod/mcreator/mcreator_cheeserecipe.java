@@ -11,7 +11,7 @@ public class mcreator_cheeserecipe extends pizzaboss.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cheese.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_cheese.item, 1);
 		// Only the centre cell holds an ingredient; the blank cells pad out the 3x3 pattern.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, 1) }) };

@@ -5,10 +5,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_olive extends pizzaboss.ModElement {
-	public static Item block = new Item().setRegistryName("pizzaboss:olive").func_77637_a(mcreator_pizzaboss.tab);
+	public static Item item = new Item().setRegistryName("pizzaboss:olive").func_77637_a(mcreator_pizzaboss.tab);
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

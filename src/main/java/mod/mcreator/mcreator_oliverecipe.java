@@ -9,7 +9,7 @@ public class mcreator_oliverecipe extends pizzaboss.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_olive.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_olive.item, 1);
 		// Smelting one of the source block gives one olive and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, 1), smeltStack, 1.0F);
 	}

@@ -11,7 +11,7 @@ public class mcreator_pepperrecipe extends pizzaboss.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pepper.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_pepper.item, 1);
 		// Plus shape with the same item on four sides and a different item in the centre. Key
 		// characters map to the ingredient that follows each one.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',

@@ -9,7 +9,7 @@ public class mcreator_pineappleRecipe extends pizzaboss.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_pineapple.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_pineapple.item, 1);
 		// Smelting one of the source block gives one pineapple and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, 1), smeltStack, 1.0F);
 	}

@@ -13,7 +13,7 @@ public class mcreator_pizzaboss extends pizzaboss.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pizzaitem.block, 1);
+			return new ItemStack(mcreator_pizzaitem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

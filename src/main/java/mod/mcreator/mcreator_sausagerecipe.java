@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sausagerecipe extends pizzaboss.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sausage.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_sausage.item, 1);
 		java.util.List<Ingredient> recipe = new java.util.ArrayList<Ingredient>();
 		// Five entries fill five grid slots. Adding more than nine would exceed what a crafting
 		// grid can hold.

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tomatorecipe extends pizzaboss.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tomato.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_tomato.item, 1);
 		java.util.List<Ingredient> recipe = new java.util.ArrayList<Ingredient>();
 		// The same block is added four times, so the crafting grid must hold four separate single
 		// items. One stack of four would not match.

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModLoadTest {
-	private static final Item[] ITEMS = { mcreator_bacon.block, mcreator_cheese.block, mcreator_olive.block,
-			mcreator_pepper.block, mcreator_pepperoni.block, mcreator_pineapple.block, mcreator_sausage.block,
-			mcreator_tomato.block, mcreator_pizzaitem.block };
+	private static final Item[] ITEMS = { mcreator_bacon.item, mcreator_cheese.item, mcreator_olive.item,
+			mcreator_pepper.item, mcreator_pepperoni.item, mcreator_pineapple.item, mcreator_sausage.item,
+			mcreator_tomato.item, mcreator_pizzaitem.item };
 	private static Object mod;
 
 	@BeforeClass
@@ -60,14 +60,14 @@ public class ModLoadTest {
 
 	@Test
 	public void shapedRecipesCraftFromTheirPatternAndNotFromAWrongCell() {
-		ItemStack pepperoni = stack(mcreator_pepperoni.block);
+		ItemStack pepperoni = stack(mcreator_pepperoni.item);
 		ItemStack emerald = stack(Items.field_151166_bC);
 		ItemStack[] bacon = { pepperoni, null, null, null, pepperoni, null, null, null, pepperoni };
 		ItemStack[] cheese = { null, null, null, null, stack(Items.field_151117_aB), null, null, null, null };
 		ItemStack[] pepper = { null, emerald, null, emerald, stack(Items.field_151033_d), emerald, null, emerald, null };
-		assertSame(mcreator_bacon.block, GameRegistry.craft(bacon).func_77973_b());
-		assertSame(mcreator_cheese.block, GameRegistry.craft(cheese).func_77973_b());
-		assertSame(mcreator_pepper.block, GameRegistry.craft(pepper).func_77973_b());
+		assertSame(mcreator_bacon.item, GameRegistry.craft(bacon).func_77973_b());
+		assertSame(mcreator_cheese.item, GameRegistry.craft(cheese).func_77973_b());
+		assertSame(mcreator_pepper.item, GameRegistry.craft(pepper).func_77973_b());
 		bacon[8] = emerald;
 		cheese[4] = emerald;
 		pepper[4] = emerald;
@@ -78,16 +78,16 @@ public class ModLoadTest {
 
 	@Test
 	public void shapelessRecipesCraftFromTheirIngredientsInAnyCellsAndNotFromAWrongOne() {
-		ItemStack[] pizza = { stack(mcreator_pineapple.block), stack(mcreator_tomato.block), stack(mcreator_bacon.block),
-				stack(mcreator_olive.block), stack(mcreator_cheese.block), stack(mcreator_pepper.block),
-				stack(mcreator_sausage.block), stack(mcreator_pepperoni.block), stack(Items.field_151025_P) };
+		ItemStack[] pizza = { stack(mcreator_pineapple.item), stack(mcreator_tomato.item), stack(mcreator_bacon.item),
+				stack(mcreator_olive.item), stack(mcreator_cheese.item), stack(mcreator_pepper.item),
+				stack(mcreator_sausage.item), stack(mcreator_pepperoni.item), stack(Items.field_151025_P) };
 		ItemStack[] sausage = { null, stack(Items.field_151077_bg), null, stack(Items.field_179559_bp),
 				stack(Items.field_179557_bn), null, stack(Items.field_151157_am), stack(Items.field_151083_be), null };
 		ItemStack redstone = new ItemStack(Blocks.field_150451_bX, 1);
 		ItemStack[] tomato = { null, null, null, null, redstone, redstone, null, redstone, redstone };
-		assertSame(mcreator_pizzaitem.block, GameRegistry.craft(pizza).func_77973_b());
-		assertSame(mcreator_sausage.block, GameRegistry.craft(sausage).func_77973_b());
-		assertSame(mcreator_tomato.block, GameRegistry.craft(tomato).func_77973_b());
+		assertSame(mcreator_pizzaitem.item, GameRegistry.craft(pizza).func_77973_b());
+		assertSame(mcreator_sausage.item, GameRegistry.craft(sausage).func_77973_b());
+		assertSame(mcreator_tomato.item, GameRegistry.craft(tomato).func_77973_b());
 		pizza[0] = stack(Items.field_151045_i);
 		sausage[1] = stack(Items.field_151083_be);
 		tomato[4] = null;
@@ -98,14 +98,14 @@ public class ModLoadTest {
 
 	@Test
 	public void smeltingGivesEachIngredient() {
-		assertSame(mcreator_olive.block, GameRegistry.smelt(new ItemStack(Blocks.field_150368_y, 1)).func_77973_b());
-		assertSame(mcreator_pepperoni.block, GameRegistry.smelt(new ItemStack(Blocks.field_150451_bX, 1)).func_77973_b());
-		assertSame(mcreator_pineapple.block, GameRegistry.smelt(new ItemStack(Blocks.field_150340_R, 1)).func_77973_b());
+		assertSame(mcreator_olive.item, GameRegistry.smelt(new ItemStack(Blocks.field_150368_y, 1)).func_77973_b());
+		assertSame(mcreator_pepperoni.item, GameRegistry.smelt(new ItemStack(Blocks.field_150451_bX, 1)).func_77973_b());
+		assertSame(mcreator_pineapple.item, GameRegistry.smelt(new ItemStack(Blocks.field_150340_R, 1)).func_77973_b());
 	}
 
 	@Test
 	public void theCreativeTabShowsThePizzaAndHoldsTheNineItems() {
-		assertSame(mcreator_pizzaitem.block, mcreator_pizzaboss.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_pizzaitem.item, mcreator_pizzaboss.tab.func_78016_d().func_77973_b());
 		for (Item item : ITEMS)
 			assertSame(mcreator_pizzaboss.tab, item.func_77640_w());
 	}
